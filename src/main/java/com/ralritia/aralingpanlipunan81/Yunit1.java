@@ -36,6 +36,29 @@ public class Yunit1 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
+    //list of pdf titles/filenames; each unit screen sets its own, and the opener that shows them
+
+    String[] lessonNames = {
+            "Y1 Aralin 1.0 Teorya sa pinagmulan ng Daigdig",
+            "Y1 Aralin 1.1 Ang Katangiang Pisikal ng Daigdig",
+            "Y1 Aralin 1.2 Kontinente sa Daigdig",
+            "Y1 Aralin 1.3 Klima at Likas na yaman ng daigdig",
+            "Y1 Aralin 1.4 Anyong Tubig at Anyong Lupa",
+            "Y1 Aralin 1.5 Heograpiyang Pantao",
+            "Y1 Aralin 2 Ang mga Sinaunang Tao",
+            "Yunit 1 Aralin 3.0 Kabihasnang Mesopotamia at Kabihasnang Indus",
+            "Yunit 1 Aralin 3.1 Kabihasnang Tsino sa Silangang Asya",
+            "Yunit 1 Aralin 3.2 Kabihasnang sa Mesoamerica",
+            "Yunit 1 Aralin 3.3 Kabihasnang Mesopotamia sa Kanlurang Asya 1",
+            "yunit 1 Aralin 3.4 Kabihasnang Indus sa Timog Asya",
+            "Yunit 1 Aralin 3.5 Kabihasnang Tsino at AFrica",
+            "Yunit 1 Aralin 3.6 Kabihasnang Egyptian",
+            "Yunit 1 Aralin 3.7 Kabihasnan sa Mesoamerica",
+            "Yunit 1 Aralin 3.8 Pamana ng mga Sinaunang Kabihasnan sa Daigdig"
+
+    };
+    Class<?> openerClass = Yunit1PDFOpener.class;
+
 
 
 
@@ -106,27 +129,6 @@ public class Yunit1 extends AppCompatActivity {
 
 
 
-        //list of pdf titles/filenames
-
-        String[] lessonNames = {
-                "Y1 Aralin 1.0 Teorya sa pinagmulan ng Daigdig",
-                "Y1 Aralin 1.1 Ang Katangiang Pisikal ng Daigdig",
-                "Y1 Aralin 1.2 Kontinente sa Daigdig",
-                "Y1 Aralin 1.3 Klima at Likas na yaman ng daigdig",
-                "Y1 Aralin 1.4 Anyong Tubig at Anyong Lupa",
-                "Y1 Aralin 1.5 Heograpiyang Pantao",
-                "Y1 Aralin 2 Ang mga Sinaunang Tao",
-                "Yunit 1 Aralin 3.0 Kabihasnang Mesopotamia at Kabihasnang Indus",
-                "Yunit 1 Aralin 3.1 Kabihasnang Tsino sa Silangang Asya",
-                "Yunit 1 Aralin 3.2 Kabihasnang sa Mesoamerica",
-                "Yunit 1 Aralin 3.3 Kabihasnang Mesopotamia sa Kanlurang Asya 1",
-                "yunit 1 Aralin 3.4 Kabihasnang Indus sa Timog Asya",
-                "Yunit 1 Aralin 3.5 Kabihasnang Tsino at AFrica",
-                "Yunit 1 Aralin 3.6 Kabihasnang Egyptian",
-                "Yunit 1 Aralin 3.7 Kabihasnan sa Mesoamerica",
-                "Yunit 1 Aralin 3.8 Pamana ng mga Sinaunang Kabihasnan sa Daigdig"
-
-        };
 
         //set list name that reflects on the app
         ArrayAdapter<String> adapter = new ArrayAdapter<String>( this, android.R.layout.simple_list_item_1, lessonNames)
@@ -148,7 +150,7 @@ public class Yunit1 extends AppCompatActivity {
                 String pdfFileName = pdfListView.getItemAtPosition(i).toString();
 
                 //will route to pdfopener with filename from app
-                Intent intent = new Intent(getApplicationContext(), Yunit1PDFOpener.class);
+                Intent intent = new Intent(getApplicationContext(), openerClass);
                 intent.putExtra("pdfFileName",pdfFileName);
                 startActivity(intent);
 

@@ -20,6 +20,12 @@ public class Yunit1PDFOpener extends AppCompatActivity {
         //Assign variables
         myPDFViewer = findViewById(R.id.pdfViewer);
 
+        //fromName is the packed string in Y1 PDF file name
+        String fromName = getIntent().getStringExtra("pdfFileName");
+
+        //displays the pdf named as the title in assets
+        myPDFViewer.fromAsset(fromName + ".pdf").load();
+
     }
 
 }

@@ -25,6 +25,9 @@ public class Yunit2PDFOpener extends AppCompatActivity {
         //fromName is the packed string in Y2 PDF file name
         String fromName = getIntent().getStringExtra("pdfFileName");
 
+        //displays the pdf named as the title in assets
+        myPDFViewer.fromAsset(fromName + ".pdf").load();
+
     }
 
 }

@@ -1,0 +1,17 @@
+// Stand-in for Google's Mobile Ads SDK, which no registry here serves: there is no ad server.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {});
+    }
+
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
