@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
                 .show();
     }
 
-    public static void redirectActivity(Activity activity, Class aClass) {
+    public static void redirectActivity(Activity activity, Class<?> aClass) {
         Intent intent = new Intent(activity, aClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
