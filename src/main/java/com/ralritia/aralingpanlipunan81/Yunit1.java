@@ -74,8 +74,7 @@ public class Yunit1 extends AppCompatActivity {
 
         // Connectivity is checked only once, at creation. Without a network the alert appears, but
         // the ads and list setup below still run, and only Close ends the screen.
-        boolean status = isConnected();
-        if (!status)
+        if (!isConnected())
         {
             new AlertDialog.Builder(this)
                     .setIcon(android.R.drawable.ic_dialog_alert)
@@ -108,8 +107,7 @@ public class Yunit1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // A new ad is requested after each close so that later taps can show one again.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -124,8 +122,7 @@ public class Yunit1 extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
